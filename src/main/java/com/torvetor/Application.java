@@ -6,7 +6,6 @@ import com.parse.Parse;
 import com.parse.ParseException;
 import com.parse.ParseInstallation;
 import com.parse.ParsePush;
-import com.parse.PushService;
 import com.parse.SaveCallback;
 
 public class Application extends android.app.Application {
@@ -19,7 +18,6 @@ public class Application extends android.app.Application {
 		// client.
 		Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID", "YOUR_PARSE_CLIENT_KEY"); 
 		
-		PushService.startServiceIfRequired(this);
 		ParseInstallation.getCurrentInstallation().saveInBackground();
 		
 		// Runs asynchronously; the callback gets null on success, and a failure is only logged.
